@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
 
 /**
  * Asks each added mapper in turn and answers with the first answer that is not null or 0.
@@ -31,46 +32,33 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
             int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return first(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId), null);
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
             int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return first(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId), null);
     }
 
     @Override
     public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mMappers) {
-            int result = mapper.getLayoutId(tag);
-            if (result != 0) {
-                return result;
-            }
-        }
-        return 0;
+        return first(mapper -> mapper.getLayoutId(tag), 0);
     }
 
     @Override
     public String convertBrIdToString(int id) {
+        return first(mapper -> mapper.convertBrIdToString(id), null);
+    }
+
+    /** The first answer of the mappers, in order, that is neither null nor none. */
+    private <T> T first(Function<DataBinderMapper, T> lookup, T none) {
         for (DataBinderMapper mapper : mMappers) {
-            String result = mapper.convertBrIdToString(id);
-            if (result != null) {
+            T result = lookup.apply(mapper);
+            if (result != null && !result.equals(none)) {
                 return result;
             }
         }
-        return null;
+        return none;
     }
 }
