@@ -115,7 +115,7 @@ public abstract class ViewDataBinding {
 
     static ViewDataBinding getBinding(View view) {
         synchronized (sRootBindings) {
-            return view == null ? null : sRootBindings.get(view);
+            return sRootBindings.get(view);
         }
     }
 
