@@ -12,12 +12,16 @@ import java.util.List;
  * Room type converter that stores a list of strings as one JSON text value and reads it back.
  */
 public class DataConverter {
+  private static final Type LIST_TYPE = new TypeToken<List<String>>() {}.getType();
+
+  private final Gson gson = new Gson();
+
   @TypeConverter
   public String fromMoqList(List<String> list) {
     if (list == null) {
       return null;
     }
-    return new Gson().toJson(list);
+    return gson.toJson(list);
   }
 
   @TypeConverter
@@ -25,7 +29,6 @@ public class DataConverter {
     if (text == null) {
       return null;
     }
-    Type listType = new TypeToken<List<String>>() {}.getType();
-    return new Gson().fromJson(text, listType);
+    return gson.fromJson(text, LIST_TYPE);
   }
 }
